@@ -1,0 +1,9 @@
+package mod.akrivus.mob_mash.init;
+
+/**
+ * Its register method does nothing.
+ */
+public class ModBlocks {
+	public static void register() {
+	}
+}
