@@ -23,6 +23,7 @@ public class MobMash {
 		ModBlocks.register();
 		ModConfigs.register(e);
 		ModItems.register();
+		ModLootTables.register();
 		ModRecipes.register();
 		ModSoundEvents.register();
 	}

@@ -110,7 +110,7 @@ public class ModEntities {
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
 				// The renderer class is derived from the entity class name, e.g. EntityMothman -> RenderMothman.
-				Class<Render<? extends T>> render = (Class<Render<? extends T>>) MobMash.class.getClassLoader().loadClass("mod/akrivus/mob_mash/client/render/" + entity.getName().replaceAll(".+?Entity", "Render"));
+				Class<Render<? extends T>> render = (Class<Render<? extends T>>) MobMash.class.getClassLoader().loadClass("mod.akrivus.mob_mash.client.render." + entity.getName().replaceAll(".+?Entity", "Render"));
 				RenderingRegistry.registerEntityRenderingHandler(entity, render.newInstance());
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -123,7 +123,7 @@ public class ModEntities {
 		EntityRegistry.registerModEntity(new ResourceLocation(MobMash.MODID + ":" + name), entity, name, currentID, MobMash.instance, 256, 1, true);
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
-				Class<Render<? extends T>> render = (Class<Render<? extends T>>) MobMash.class.getClassLoader().loadClass("mod/akrivus/mob_mash/client/render/" + entity.getName().replaceAll(".+?Entity", "Render"));
+				Class<Render<? extends T>> render = (Class<Render<? extends T>>) MobMash.class.getClassLoader().loadClass("mod.akrivus.mob_mash.client.render." + entity.getName().replaceAll(".+?Entity", "Render"));
 				RenderingRegistry.registerEntityRenderingHandler(entity, render.newInstance());
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -50,7 +50,7 @@ public class ModSoundEvents
 		GameRegistry.register(ENTITY_CROCODUCK_HURT, new ResourceLocation("mob_mash:entities.crocoduck.hurt"));
 		GameRegistry.register(ENTITY_CROCODUCK_WATER, new ResourceLocation("mob_mash:entities.crocoduck.water"));
 		GameRegistry.register(ENTITY_MEME_SCREAM, new ResourceLocation("mob_mash:entities.meme.scream"));
-		GameRegistry.register(ENTITY_PIRATE_ARRG, new ResourceLocation("mob_mash:entities.pirate.aarg"));
+		GameRegistry.register(ENTITY_PIRATE_ARRG, new ResourceLocation("mob_mash:entities.pirate.arrg"));
 		GameRegistry.register(ENTITY_MALE_SCREAM, new ResourceLocation("mob_mash:entities.human.male"));
 		GameRegistry.register(ENTITY_FEMALE_SCREAM, new ResourceLocation("mob_mash:entities.human.female"));
 	}

@@ -1,0 +1,16 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	private static final Minecraft field_71432_P = new Minecraft();
+	private final RenderManager field_175616_W = new RenderManager();
+
+	public static Minecraft func_71410_x() {
+		return field_71432_P;
+	}
+	public RenderManager func_175598_ae() {
+		return this.field_175616_W;
+	}
+}

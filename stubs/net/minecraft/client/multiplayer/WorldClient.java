@@ -1,0 +1,11 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+
+public class WorldClient extends World {
+	public WorldClient(Biome biome) {
+		super(biome, true);
+	}
+}

@@ -1,0 +1,52 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.entity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/** Growing age: a child below 0, ageing toward 0 each tick, grown at 0. */
+public abstract class EntityAgeable extends EntityCreature {
+	protected int field_175504_a;
+
+	public EntityAgeable(World worldIn) {
+		super(worldIn);
+	}
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+
+	public int func_70874_b() {
+		return this.field_175504_a;
+	}
+	public void func_70873_a(int age) {
+		this.field_175504_a = age;
+	}
+	@Override
+	public boolean func_70631_g_() {
+		return this.func_70874_b() < 0;
+	}
+	protected void func_175500_n() {
+	}
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		int age = this.func_70874_b();
+		if (age < 0) {
+			this.func_70873_a(++age);
+			if (age == 0) {
+				this.func_175500_n();
+			}
+		}
+		else if (age > 0) {
+			this.func_70873_a(--age);
+		}
+	}
+	@Override
+	protected void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		compound.func_74768_a("Age", this.func_70874_b());
+	}
+	@Override
+	protected void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		this.func_70873_a(compound.func_74762_e("Age"));
+	}
+}

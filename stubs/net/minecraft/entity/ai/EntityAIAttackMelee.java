@@ -1,0 +1,51 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.EnumHand;
+
+/** Goes for the attack target and hits it when within reach, once every 20 ticks. */
+public class EntityAIAttackMelee extends EntityAIBase {
+	protected EntityCreature field_75441_b;
+	protected int field_75439_d;
+	double field_75440_e;
+	boolean field_75437_f;
+
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+		this.field_75441_b = creature;
+		this.field_75440_e = speed;
+		this.field_75437_f = useLongMemory;
+		this.func_75248_a(3);
+	}
+	@Override
+	public boolean func_75250_a() {
+		EntityLivingBase target = this.field_75441_b.func_70638_az();
+		return target != null && target.func_70089_S();
+	}
+	@Override
+	public void func_75249_e() {
+		this.field_75441_b.func_70661_as().func_75497_a(this.field_75441_b.func_70638_az(), this.field_75440_e);
+	}
+	@Override
+	public void func_75251_c() {
+		this.field_75441_b.func_70661_as().func_75499_g();
+	}
+	@Override
+	public void func_75246_d() {
+		EntityLivingBase target = this.field_75441_b.func_70638_az();
+		this.field_75441_b.func_70661_as().func_75497_a(target, this.field_75440_e);
+		this.field_75439_d = Math.max(this.field_75439_d - 1, 0);
+		this.func_190102_a(target, this.field_75441_b.func_70092_e(target.field_70165_t, target.func_174813_aQ().field_72338_b, target.field_70161_v));
+	}
+	protected void func_190102_a(EntityLivingBase target, double distanceSq) {
+		if (distanceSq <= this.func_179512_a(target) && this.field_75439_d <= 0) {
+			this.field_75439_d = 20;
+			this.field_75441_b.func_184609_a(EnumHand.MAIN_HAND);
+			this.field_75441_b.func_70652_k(target);
+		}
+	}
+	protected double func_179512_a(EntityLivingBase target) {
+		return this.field_75441_b.field_70130_N * 2.0F * this.field_75441_b.field_70130_N * 2.0F + target.field_70130_N;
+	}
+}

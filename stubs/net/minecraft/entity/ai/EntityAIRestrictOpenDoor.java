@@ -1,0 +1,10 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Built by the mod; it never runs in the stand-in. */
+public class EntityAIRestrictOpenDoor extends EntityAIBase {
+	public EntityAIRestrictOpenDoor(EntityCreature creature) {
+	}
+}

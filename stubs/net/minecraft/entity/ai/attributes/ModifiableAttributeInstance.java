@@ -1,0 +1,22 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private double field_111132_f;
+
+	public ModifiableAttributeInstance(AbstractAttributeMap map, IAttribute attribute) {
+		this.field_111132_f = attribute.func_111110_b();
+	}
+	@Override
+	public double func_111125_b() {
+		return this.field_111132_f;
+	}
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.field_111132_f = baseValue;
+	}
+	@Override
+	public double func_111126_e() {
+		return this.field_111132_f;
+	}
+}

@@ -1,0 +1,11 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityGolem extends EntityCreature {
+	public EntityGolem(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityHusk extends EntityMob {
+	public EntityHusk(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,20 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityAnimal {
+	public EntitySheep(World worldIn) {
+		super(worldIn);
+	}
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntitySheep(this.field_70170_p);
+	}
+	public static float[] func_175513_a(EnumDyeColor color) {
+		int rgb = color.func_176768_e();
+		return new float[] { (rgb >> 16 & 255) / 255.0F, (rgb >> 8 & 255) / 255.0F, (rgb & 255) / 255.0F };
+	}
+}

@@ -1,0 +1,15 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityAgeable {
+	public EntityVillager(World worldIn) {
+		super(worldIn);
+	}
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityVillager(this.field_70170_p);
+	}
+}

@@ -1,0 +1,11 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityWaterMob extends EntityLiving {
+	public EntityWaterMob(World worldIn) {
+		super(worldIn);
+	}
+}

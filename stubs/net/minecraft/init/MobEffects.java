@@ -1,0 +1,10 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76419_f = new Potion("mining_fatigue");
+	public static final Potion field_76436_u = new Potion("poison");
+	public static final Potion field_76440_q = new Potion("blindness");
+}

@@ -1,0 +1,14 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	int func_70302_i_();
+
+	boolean func_191420_l();
+
+	ItemStack func_70301_a(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+}

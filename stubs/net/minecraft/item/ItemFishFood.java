@@ -1,0 +1,8 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.item;
+
+public class ItemFishFood extends ItemFood {
+	public ItemFishFood(boolean cooked) {
+		super(cooked ? 5 : 2, 0.1F, false);
+	}
+}

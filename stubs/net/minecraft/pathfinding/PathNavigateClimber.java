@@ -1,0 +1,11 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigateClimber extends PathNavigateGround {
+	public PathNavigateClimber(EntityLiving entity, World worldIn) {
+		super(entity, worldIn);
+	}
+}

@@ -1,0 +1,16 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigateGround extends PathNavigate {
+	private boolean breakDoors;
+
+	public PathNavigateGround(EntityLiving entity, World worldIn) {
+		super(entity, worldIn);
+	}
+	public void func_179688_b(boolean canBreakDoors) {
+		this.breakDoors = canBreakDoors;
+	}
+}

@@ -1,0 +1,13 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String field_76416_I;
+
+	public Potion(String name) {
+		this.field_76416_I = name;
+	}
+	public String func_76393_a() {
+		return this.field_76416_I;
+	}
+}

@@ -1,0 +1,18 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.tileentity;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public class TileEntityChest extends TileEntityLockableLoot {
+	private final ItemStack[] field_145985_p = new ItemStack[27];
+
+	public TileEntityChest() {
+		Arrays.fill(this.field_145985_p, ItemStack.field_190927_a);
+	}
+	@Override
+	protected ItemStack[] slots() {
+		return this.field_145985_p;
+	}
+}

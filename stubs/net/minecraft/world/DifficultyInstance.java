@@ -1,0 +1,13 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final EnumDifficulty field_180172_a;
+
+	public DifficultyInstance(EnumDifficulty difficulty) {
+		this.field_180172_a = difficulty;
+	}
+	public EnumDifficulty func_180168_b() {
+		return this.field_180172_a;
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.world;
+
+public enum EnumDifficulty {
+	PEACEFUL, EASY, NORMAL, HARD;
+
+	public int func_151525_a() {
+		return this.ordinal();
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.world;
+
+public enum EnumSkyBlock {
+	SKY, BLOCK;
+}

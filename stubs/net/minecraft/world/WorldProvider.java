@@ -1,0 +1,13 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final DimensionType type;
+
+	public WorldProvider(DimensionType type) {
+		this.type = type;
+	}
+	public DimensionType func_186058_p() {
+		return this.type;
+	}
+}

@@ -1,0 +1,26 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class EntityJoinWorldEvent extends Event {
+	private final Entity entity;
+	private final World world;
+
+	public EntityJoinWorldEvent(Entity entity, World world) {
+		this.entity = entity;
+		this.world = world;
+	}
+	public Entity getEntity() {
+		return this.entity;
+	}
+	public World getWorld() {
+		return this.world;
+	}
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}

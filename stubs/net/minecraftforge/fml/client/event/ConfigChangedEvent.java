@@ -1,0 +1,21 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraftforge.fml.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ConfigChangedEvent extends Event {
+	private final String modID;
+
+	public ConfigChangedEvent(String modID) {
+		this.modID = modID;
+	}
+	public String getModID() {
+		return this.modID;
+	}
+
+	public static class OnConfigChangedEvent extends ConfigChangedEvent {
+		public OnConfigChangedEvent(String modID) {
+			super(modID);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.init.Biomes;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final Iterable<Biome> BIOMES = Biomes.ALL;
+}
