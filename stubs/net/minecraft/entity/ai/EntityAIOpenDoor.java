@@ -1,9 +1,8 @@
-// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+// Host stand-in (Minecraft 1.11.2/Forge) for running the mod here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Built by the mod; it never runs in the stand-in. */
 public class EntityAIOpenDoor extends EntityAIBase {
 	public EntityAIOpenDoor(EntityLiving entity, boolean shouldClose) {
 	}

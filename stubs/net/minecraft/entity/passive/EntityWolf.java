@@ -1,4 +1,4 @@
-// Part of the host stand-in (Minecraft 1.11.2 and Forge) that runs the mod here; not the engine.
+// Host stand-in (Minecraft 1.11.2/Forge) for running the mod here.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
