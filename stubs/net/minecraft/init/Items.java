@@ -36,7 +36,7 @@ public class Items {
 	public static final Item field_151065_br = get("blaze_powder", new Item());
 	public static final Item field_151067_bt = get("brewing_stand", new Item());
 	public static final Item field_151069_bo = get("glass_bottle", new Item());
-	public static final Item field_151070_bp = get("spider_eye", new Item());
+	public static final Item field_151070_bp = get("spider_eye", new ItemFood(2, 0.8F, false));
 	public static final Item field_151071_bq = get("fermented_spider_eye", new Item());
 	public static final Item field_151072_bj = get("blaze_rod", new Item());
 	public static final Item field_151073_bk = get("ghast_tear", new Item());

@@ -12,6 +12,10 @@ import java.util.List;
 
 import org.junit.Test;
 
+import mod.akrivus.mob_mash.entity.EntityNomad;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Biomes;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -53,5 +57,6 @@ public class MobMashLoadTest {
 		assertEquals(Arrays.asList("mothman", "chupacabra", "crocoduck", "meme", "nomad", "slagmite", "sandworm", "pirate", "crocoduck_egg"), names);
 		assertTrue(MinecraftForge.EVENT_BUS.getListeners().get(0) instanceof ModEvents);
 		assertNotNull(ModConfigs.settings);
+		assertEquals(EntityNomad.class, Biomes.field_76769_d.func_76747_a(EnumCreatureType.CREATURE).get(1).field_76300_b);
 	}
 }
