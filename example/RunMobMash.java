@@ -2,6 +2,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import metrics.MetricsServer;
 import mod.akrivus.mob_mash.init.MobMash;
 
 import net.minecraft.client.Minecraft;
@@ -25,6 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Plays the host's part: loads the mod as Forge does, makes a world with a floor of its biome's
  * ground, spawns one of each mob with a spawn egg, ticks it 200 times and prints each mob.
  * Arguments: side (server, the default, or client) and biome (desert by default).
+ * The metrics replacement runs on a free port for the run, serving example/release.json.
  */
 public class RunMobMash {
 	public static void main(String[] args) throws Exception {
@@ -36,6 +38,9 @@ public class RunMobMash {
 				biome = each;
 			}
 		}
+		MetricsServer metrics = MetricsServer.start(0, new File("example/release.json"));
+		System.setProperty("mob_mash.metrics", "http://127.0.0.1:" + metrics.getPort());
+		System.setProperty("mob_mash.ipify", "http://127.0.0.1:" + metrics.getPort() + "/ip");
 		FMLCommonHandler.instance().setSide(side);
 		Object mod = Loader.loadMod(MobMash.class, new File("run/config"));
 		World world = side == Side.CLIENT ? new WorldClient(biome) : new WorldServer(biome);
@@ -79,5 +84,6 @@ public class RunMobMash {
 				System.out.println("  rendered with " + renderer.boundTextures);
 			}
 		}
+		metrics.stop();
 	}
 }

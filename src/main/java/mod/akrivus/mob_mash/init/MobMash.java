@@ -44,7 +44,7 @@ public class MobMash {
 		// goes on.
 		if (FMLCommonHandler.instance().getSide() == Side.SERVER) {
 			try {
-				ModMetrics.setMetrics(ModMetrics.getOnlineString("https://api.ipify.org/"));
+				ModMetrics.setMetrics(ModMetrics.getOnlineString(System.getProperty("mob_mash.ipify", "https://api.ipify.org/")));
 			} catch (Exception x) {
 				x.printStackTrace();
 			}
