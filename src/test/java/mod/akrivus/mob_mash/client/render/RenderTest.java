@@ -80,6 +80,8 @@ public class RenderTest {
 		assertEquals(asList("crocoduck/crocoduck.png"), render(crocoduck));
 		crocoduck.func_96094_a("Thrawn");
 		assertEquals(asList("crocoduck/thrawn_crocoduck.png"), render(crocoduck));
+		crocoduck.func_96094_a("Darth MAUL");
+		assertEquals(asList("crocoduck/maul_crocoduck.png"), render(crocoduck));
 		EntityMeme meme = new EntityMeme(world);
 		meme.setMimic(EntityMeme.MIMIC_SHEEP);
 		assertEquals("meme/skin_2.png", render(meme).get(0));
