@@ -199,11 +199,14 @@ public class EntityPirate extends EntityMob {
 				TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_175625_s(pos);
 				// The chest's loot table is set with seed 0.
 				chest.func_189404_a(ModLootTables.ENTITIES_PIRATE, 0L);
-				for (int i = 0; i > this.booty.func_70302_i_(); i++) {
-					if (!chest.func_70301_a(i).func_190926_b()) {
-						chest.func_70299_a(i, this.booty.func_70301_a(i));
+				// Reading a slot fills the loot first; each booty stack then takes the next empty
+				// slot, and what the 27 slots cannot hold is dropped.
+				for (int i = 0, j = 0; i < this.booty.func_70302_i_(); i++) {
+					while (j < chest.func_70302_i_() && !chest.func_70301_a(j).func_190926_b()) j++;
+					if (j < chest.func_70302_i_()) {
+						chest.func_70299_a(j, this.booty.func_70301_a(i));
 					}
-					else i++;
+					else this.func_70099_a(this.booty.func_70301_a(i), 0.0F);
 				}
 			}
 			else {
