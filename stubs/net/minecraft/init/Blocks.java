@@ -13,4 +13,5 @@ public class Blocks {
 	public static final Block field_150325_L = new Block();
 	public static final Block field_150327_N = new Block();
 	public static final Block field_150478_aa = new Block().func_149715_a(0.9375F);
+	public static final Block field_150459_bM = new Block();
 }

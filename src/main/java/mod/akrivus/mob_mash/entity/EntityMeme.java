@@ -680,7 +680,7 @@ public class EntityMeme extends EntityTameable {
 	 * Climber navigation is used in every mode, so paths may include walls even when climbing is
 	 * disabled outside spider mode.
 	 */
-	protected PathNavigate getNewNavigator(World worldIn) {
+	protected PathNavigate func_175447_b(World worldIn) {
 		return new PathNavigateClimber(this, worldIn);
 	}
 

@@ -4,7 +4,12 @@ import mod.akrivus.mob_mash.entity.EntityMeme;
 
 import net.minecraft.entity.ai.EntityAIBase;
 
-public class EntityAICopyTargetTasks extends EntityAIBase {
+/**
+ * Runs the wrapped target task only while the meme mimics the given code; its reset drops the
+ * target when the mimic changes.
+ */
+public class EntityAICopyTargetTasks extends EntityAICopyTasks {
 	public EntityAICopyTargetTasks(EntityMeme meme, int mimic, EntityAIBase task) {
+		super(meme, mimic, task);
 	}
 }
