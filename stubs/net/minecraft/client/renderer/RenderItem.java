@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.11.2/Forge) for running the mod here.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}
