@@ -114,9 +114,10 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70612_e(float strafe, float forward) {
 		this.func_70060_a(strafe, forward, this.field_70122_E ? this.func_70689_ay() : this.field_70747_aH);
 		this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
+		double drag = this.field_70122_E ? 0.546D : 0.91D;
 		this.field_70181_x = this.field_70122_E ? 0.0D : (this.field_70181_x - 0.08D) * 0.98D;
-		this.field_70159_w *= 0.546D;
-		this.field_70179_y *= 0.546D;
+		this.field_70159_w *= drag;
+		this.field_70179_y *= drag;
 	}
 	public float func_70689_ay() {
 		return this.field_70746_aG;

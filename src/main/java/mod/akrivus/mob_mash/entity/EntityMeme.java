@@ -151,7 +151,6 @@ public class EntityMeme extends EntityTameable {
 		// Kept in a field so the ocelot taming branch can check whether this tempt task is running
 		// before it accepts the item.
 		this.aiTempt = new EntityAITempt(this, 0.6D, Items.field_151115_aP, true);
-		this.avoidEntity = new EntityAIAvoidEntity(this, EntityPlayer.class, 16.0F, 0.8D, 1.33D);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIMimic(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));

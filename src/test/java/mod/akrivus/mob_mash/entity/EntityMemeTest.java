@@ -15,6 +15,8 @@ import mod.akrivus.mob_mash.entity.ai.EntityAISpiderAttack;
 import mod.akrivus.mob_mash.init.MobMash;
 import mod.akrivus.mob_mash.init.ModSoundEvents;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.passive.EntityPig;
@@ -71,6 +73,16 @@ public class EntityMemeTest {
 		EntityPlayer player = new EntityPlayer(this.world, "p");
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		player.func_190775_a(meme, EnumHand.MAIN_HAND);
+	}
+
+	@Test
+	public void aTamedMemeStopsFleeingPlayers() {
+		EntityMeme meme = this.meme(EntityMeme.MIMIC_WOLF, 0);
+		this.spawn(new EntityPlayer(this.world, "p"), 2, 0, 0);
+		meme.func_70903_f(true);
+		for (EntityAITasks.EntityAITaskEntry entry : meme.field_70714_bg.field_75782_a) {
+			assertFalse(entry.field_75733_a instanceof EntityAIAvoidEntity && entry.field_75733_a.func_75250_a());
+		}
 	}
 
 	@Test
