@@ -124,9 +124,6 @@ public abstract class Entity {
 		double dx = this.field_70165_t - x, dy = this.field_70163_u - y, dz = this.field_70161_v - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
-	public float func_70032_d(Entity entity) {
-		return (float)Math.sqrt(this.func_70068_e(entity));
-	}
 	public Vec3d func_70676_i(float partialTicks) {
 		float yawCos = MathHelper.func_76134_b(-this.field_70177_z * 0.017453292F - (float)Math.PI);
 		float yawSin = MathHelper.func_76126_a(-this.field_70177_z * 0.017453292F - (float)Math.PI);

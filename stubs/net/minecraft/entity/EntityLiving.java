@@ -95,9 +95,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_98053_h(boolean canPickup) {
 		this.field_82172_bs = canPickup;
 	}
-	public boolean func_98052_bS() {
-		return this.field_82172_bs;
-	}
 	protected void func_70623_bb() {
 		this.field_82179_bU = true;
 	}

@@ -149,7 +149,7 @@ public abstract class EntityLivingBase extends Entity {
 	/** Lowers health on the server, keeps the attacker, plays the hurt sound and at 0 health dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (this.field_70170_p.field_72995_K || !this.func_70089_S() || (this.func_70045_F() && source.func_76347_k())) {
+		if (this.field_70170_p.field_72995_K || !this.func_70089_S()) {
 			return false;
 		}
 		if (source.func_76346_g() instanceof EntityLivingBase) {

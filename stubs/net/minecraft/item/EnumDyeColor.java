@@ -10,9 +10,6 @@ public enum EnumDyeColor {
 	EnumDyeColor(int colorValue) {
 		this.colorValue = colorValue;
 	}
-	public int func_176765_a() {
-		return this.ordinal();
-	}
 	public int func_176768_e() {
 		return this.colorValue;
 	}

@@ -52,9 +52,6 @@ public class NBTTagCompound extends NBTBase {
 	public String func_74779_i(String key) {
 		return this.get(key, "");
 	}
-	public NBTTagCompound func_74775_l(String key) {
-		return this.get(key, new NBTTagCompound());
-	}
 	public NBTTagList func_150295_c(String key, int type) {
 		NBTTagList list = this.get(key, new NBTTagList());
 		return list.func_74745_c() > 0 && list.func_179238_g(0).func_74732_a() != type ? new NBTTagList() : list;

@@ -75,9 +75,6 @@ public abstract class World {
 		this.field_72996_f.add(entity);
 		return true;
 	}
-	public long func_72820_D() {
-		return this.worldTime;
-	}
 	public void func_72877_b(long time) {
 		this.worldTime = time;
 	}

@@ -45,9 +45,6 @@ public abstract class EntityTameable extends EntityAnimal {
 	public void func_70904_g(boolean sitting) {
 		this.field_70180_af.func_187227_b(SITTING, sitting);
 	}
-	public UUID func_184753_b() {
-		return this.ownerId;
-	}
 	public void func_184754_b(UUID id) {
 		this.ownerId = id;
 	}

@@ -28,9 +28,6 @@ public abstract class EntityThrowable extends Entity {
 		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.1D, throwerIn.field_70161_v);
 		this.field_70192_c = throwerIn;
 	}
-	public EntityLivingBase func_85052_h() {
-		return this.field_70192_c;
-	}
 	public void func_184538_a(Entity thrower, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
 		float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
 		float y = -MathHelper.func_76126_a((pitch + pitchOffset) * 0.017453292F);

@@ -6,19 +6,13 @@ import net.minecraft.entity.Entity;
 public class RayTraceResult {
 	public final Entity field_72308_g;
 	public final Vec3d field_72307_f;
-	private final BlockPos field_178783_e;
 
 	public RayTraceResult(Entity entity) {
 		this.field_72308_g = entity;
 		this.field_72307_f = new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-		this.field_178783_e = null;
 	}
 	public RayTraceResult(Vec3d hitVec, BlockPos pos) {
 		this.field_72308_g = null;
 		this.field_72307_f = hitVec;
-		this.field_178783_e = pos;
-	}
-	public BlockPos func_178782_a() {
-		return this.field_178783_e;
 	}
 }

@@ -20,10 +20,6 @@ public class Vec3i {
 	public int func_177952_p() {
 		return this.z;
 	}
-	public double func_177954_c(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof Vec3i)) {

@@ -15,9 +15,6 @@ public class TextComponentTranslation extends TextComponentString {
 	public String func_150268_i() {
 		return this.field_150276_d;
 	}
-	public Object[] func_150271_j() {
-		return this.field_150277_e;
-	}
 	@Override
 	public String func_150265_g() {
 		return this.field_150276_d + Arrays.toString(this.field_150277_e);

@@ -29,7 +29,4 @@ public abstract class Render<T extends Entity> {
 	public void func_110776_a(ResourceLocation location) {
 		this.field_76990_c.bindTexture(location);
 	}
-	public RenderManager func_177068_d() {
-		return this.field_76990_c;
-	}
 }

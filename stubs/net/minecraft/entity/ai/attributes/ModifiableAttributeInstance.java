@@ -8,10 +8,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		this.field_111132_f = attribute.func_111110_b();
 	}
 	@Override
-	public double func_111125_b() {
-		return this.field_111132_f;
-	}
-	@Override
 	public void func_111128_a(double baseValue) {
 		this.field_111132_f = baseValue;
 	}

@@ -2,16 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String field_111115_a;
 	private final double field_111113_b;
 
 	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
-		this.field_111115_a = name;
 		this.field_111113_b = defaultValue;
-	}
-	@Override
-	public String func_111108_a() {
-		return this.field_111115_a;
 	}
 	@Override
 	public double func_111110_b() {
