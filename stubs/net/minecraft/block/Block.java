@@ -17,7 +17,7 @@ public class Block implements IBlockState {
 		this.field_149784_t = (int)(15.0F * value);
 		return this;
 	}
-	public int func_149750_m() {
+	public int func_149750_m(IBlockState state) {
 		return this.field_149784_t;
 	}
 	public final IBlockState func_176223_P() {

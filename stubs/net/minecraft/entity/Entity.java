@@ -230,6 +230,12 @@ public abstract class Entity {
 	public boolean func_145818_k_() {
 		return !this.customName.isEmpty();
 	}
+	public boolean func_82150_aj() {
+		return false;
+	}
+	public int func_70070_b(float partialTicks) {
+		return 0;
+	}
 	public boolean func_184230_a(net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.EnumHand hand) {
 		return false;
 	}

@@ -1,10 +1,12 @@
 // Host stand-in (Minecraft 1.11.2/Forge) for running the mod here.
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** Growing age: a child below 0, ageing toward 0 each tick, grown at 0. */
+/** Growing age: a child below 0, ageing toward 0 each tick; func_175500_n runs whenever it crosses 0. */
 public abstract class EntityAgeable extends EntityCreature {
 	protected int field_175504_a;
 
@@ -17,7 +19,11 @@ public abstract class EntityAgeable extends EntityCreature {
 		return this.field_175504_a;
 	}
 	public void func_70873_a(int age) {
+		boolean wasChild = this.field_175504_a < 0;
 		this.field_175504_a = age;
+		if (wasChild != age < 0) {
+			this.func_175500_n();
+		}
 	}
 	@Override
 	public boolean func_70631_g_() {
@@ -26,14 +32,15 @@ public abstract class EntityAgeable extends EntityCreature {
 	protected void func_175500_n() {
 	}
 	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
 		int age = this.func_70874_b();
 		if (age < 0) {
 			this.func_70873_a(++age);
-			if (age == 0) {
-				this.func_175500_n();
-			}
 		}
 		else if (age > 0) {
 			this.func_70873_a(--age);

@@ -24,7 +24,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected PathNavigate field_70699_by;
 	private EntityLivingBase field_70696_bz;
 	public int field_70757_a;
-	private boolean field_82179_bU;
 	private boolean field_82172_bs;
 
 	public EntityLiving(World worldIn) {
@@ -96,10 +95,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_82172_bs = canPickup;
 	}
 	protected void func_70623_bb() {
-		this.field_82179_bU = true;
 	}
 	protected boolean func_70692_ba() {
-		return !this.field_82179_bU;
+		return true;
 	}
 	public boolean func_82171_bF() {
 		return false;

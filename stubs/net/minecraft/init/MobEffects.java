@@ -4,7 +4,7 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76419_f = new Potion("mining_fatigue");
 	public static final Potion field_76436_u = new Potion("poison");
 	public static final Potion field_76440_q = new Potion("blindness");
+	public static final Potion field_76431_k = new Potion("nausea");
 }

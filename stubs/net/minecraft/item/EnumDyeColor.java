@@ -10,7 +10,7 @@ public enum EnumDyeColor {
 	EnumDyeColor(int colorValue) {
 		this.colorValue = colorValue;
 	}
-	public int func_176768_e() {
+	public int getColorValue() {
 		return this.colorValue;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.tileentity;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -20,7 +21,7 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 	}
 	protected abstract ItemStack[] slots();
 
-	public void func_184281_d() {
+	protected void func_184281_d(EntityPlayer player) {
 		if (this.field_184284_m != null) {
 			ResourceLocation table = this.field_184284_m;
 			this.field_184284_m = null;
@@ -41,7 +42,7 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 	}
 	@Override
 	public boolean func_191420_l() {
-		this.func_184281_d();
+		this.func_184281_d(null);
 		for (ItemStack stack : this.slots()) {
 			if (!stack.func_190926_b()) {
 				return false;
@@ -51,12 +52,12 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 	}
 	@Override
 	public ItemStack func_70301_a(int index) {
-		this.func_184281_d();
+		this.func_184281_d(null);
 		return this.slots()[index];
 	}
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		this.func_184281_d();
+		this.func_184281_d(null);
 		this.slots()[index] = stack;
 	}
 }

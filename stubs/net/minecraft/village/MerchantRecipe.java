@@ -18,7 +18,7 @@ public class MerchantRecipe {
 	public ItemStack func_77397_d() {
 		return this.field_77402_c;
 	}
-	public int func_180322_j() {
+	public int func_180321_e() {
 		return this.field_77400_d;
 	}
 	public void func_77399_f() {

@@ -39,7 +39,7 @@ public abstract class World {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	private final Biome biome;
-	private final BiomeProvider field_72982_D;
+	private final BiomeProvider biomeProvider;
 	private final LootTableManager field_184151_B = new LootTableManager();
 	private long worldTime;
 	public EnumDifficulty difficulty = EnumDifficulty.NORMAL;
@@ -50,7 +50,7 @@ public abstract class World {
 	protected World(Biome biome, boolean isRemote) {
 		this.biome = biome;
 		this.field_72995_K = isRemote;
-		this.field_72982_D = new BiomeProvider(biome);
+		this.biomeProvider = new BiomeProvider(biome);
 		this.field_73011_w = new WorldProvider(biome == Biomes.field_76778_j ? DimensionType.NETHER : (biome == Biomes.field_76779_k ? DimensionType.THE_END : DimensionType.OVERWORLD));
 	}
 	/** Advances world time, updates every live entity and drops the dead ones. */
@@ -117,27 +117,28 @@ public abstract class World {
 	public boolean func_175710_j(BlockPos pos) {
 		return this.func_175678_i(pos);
 	}
-	/** Sky light while the sky is visible by day; block light from the blocks that give it, one level less a block. */
+	/** Sky light wherever the sky is visible, day or night; block light from the blocks that give it, one level less a block. */
 	public int func_175642_b(EnumSkyBlock type, BlockPos pos) {
 		if (type == EnumSkyBlock.SKY) {
-			return this.func_175678_i(pos) && this.func_72935_r() ? 15 : 0;
+			return this.func_175678_i(pos) ? 15 : 0;
 		}
 		int light = 0;
 		for (Map.Entry<BlockPos, IBlockState> entry : this.blocks.entrySet()) {
 			BlockPos at = entry.getKey();
 			int distance = Math.abs(at.func_177958_n() - pos.func_177958_n()) + Math.abs(at.func_177956_o() - pos.func_177956_o()) + Math.abs(at.func_177952_p() - pos.func_177952_p());
-			light = Math.max(light, entry.getValue().func_177230_c().func_149750_m() - distance);
+			light = Math.max(light, entry.getValue().func_177230_c().func_149750_m(entry.getValue()) - distance);
 		}
 		return light;
 	}
-	public int func_175699_k(BlockPos pos) {
-		return Math.max(this.func_175642_b(EnumSkyBlock.SKY, pos), this.func_175642_b(EnumSkyBlock.BLOCK, pos));
+	/** The greater of sky light, 11 less by night, and block light. */
+	public int func_175671_l(BlockPos pos) {
+		return Math.max(this.func_175642_b(EnumSkyBlock.SKY, pos) - (this.func_72935_r() ? 0 : 11), this.func_175642_b(EnumSkyBlock.BLOCK, pos));
 	}
 	public Biome func_180494_b(BlockPos pos) {
 		return this.biome;
 	}
 	public BiomeProvider func_72959_q() {
-		return this.field_72982_D;
+		return this.biomeProvider;
 	}
 	public EnumDifficulty func_175659_aa() {
 		return this.difficulty;

@@ -18,4 +18,16 @@ public class GlStateManager {
 	}
 	public static void func_179121_F() {
 	}
+	public static void func_179147_l() {
+	}
+	public static void func_179084_k() {
+	}
+	public static void func_179118_c() {
+	}
+	public static void func_179141_d() {
+	}
+	public static void func_179112_b(int srcFactor, int dstFactor) {
+	}
+	public static void func_179132_a(boolean flag) {
+	}
 }

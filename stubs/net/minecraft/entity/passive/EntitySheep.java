@@ -14,7 +14,7 @@ public class EntitySheep extends EntityAnimal {
 		return new EntitySheep(this.field_70170_p);
 	}
 	public static float[] func_175513_a(EnumDyeColor color) {
-		int rgb = color.func_176768_e();
+		int rgb = color.getColorValue();
 		return new float[] { (rgb >> 16 & 255) / 255.0F, (rgb >> 8 & 255) / 255.0F, (rgb & 255) / 255.0F };
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -47,8 +48,8 @@ public class EntityPlayer extends EntityLivingBase {
 		this.tradingWith = merchant;
 	}
 	/** Uses an entity with the item in a hand, as a right click does. */
-	public boolean func_190775_a(Entity entity, EnumHand hand) {
-		return entity.func_184230_a(this, hand);
+	public EnumActionResult func_190775_a(Entity entity, EnumHand hand) {
+		return entity.func_184230_a(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
 	}
 	@Override
 	public float func_70047_e() {

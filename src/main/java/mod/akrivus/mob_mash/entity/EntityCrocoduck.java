@@ -282,13 +282,13 @@ public class EntityCrocoduck extends EntityTameable {
     }
     @Override
     public boolean func_70877_b(ItemStack stack) {
-        // A null stack gives false. Fish pass, other ItemFood items defer to func_77845_h(), and
-        // other items pass only as Items.field_151070_bp.
+        // A null stack gives false. Fish and Items.field_151070_bp pass, other ItemFood items defer
+        // to func_77845_h(), and other items pass only as ItemFishFood or Items.field_151070_bp.
         if (stack != null) {
             Item item = stack.func_77973_b();
             if ((Object)item instanceof ItemFood) {
                 ItemFood foodItem = (ItemFood)(Object)item;
-                return foodItem.func_77845_h() || (Object)item instanceof ItemFishFood;
+                return foodItem.func_77845_h() || (Object)item instanceof ItemFishFood || item == Items.field_151070_bp;
             }
             return (Object)item instanceof ItemFishFood || item == Items.field_151070_bp;
         }

@@ -111,7 +111,7 @@ public class EntityMothman extends EntityMob {
             // (about 12.8°), and at length 5 it must exceed 0.995 (about 5.7°). The effects last
             // 160 and 120 ticks.
             if (product > 1.0 - 0.025 / length) {
-                ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 160));
+                ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 160));
                 ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 120));
             }
         }

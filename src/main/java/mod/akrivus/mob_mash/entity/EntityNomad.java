@@ -10,15 +10,16 @@ import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.village.MerchantRecipe;
 import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.DifficultyInstance;
@@ -33,12 +34,12 @@ public class EntityNomad extends EntityAgeable implements IMerchant {
 	private static final DataParameter<Integer> AGE = EntityDataManager.func_187226_a(EntityNomad.class, DataSerializers.field_187192_b);
 	private static final int[] BANDS = { -24000, 24000, 720000, 768000 };
 	private final MerchantRecipeList offers = new MerchantRecipeList();
+	private EntityPlayer customer;
 	
 	public EntityNomad(World worldIn) {
 		super(worldIn);
 		this.func_70105_a(0.6F, 1.95F);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
@@ -69,7 +70,7 @@ public class EntityNomad extends EntityAgeable implements IMerchant {
 		compound.func_74768_a("sex", this.getSex());
 		compound.func_74768_a("age", this.func_70654_ax());
 		for (int i = 0; i < this.offers.size(); i++) {
-			compound.func_74768_a("uses" + i, this.offers.get(i).func_180322_j());
+			compound.func_74768_a("uses" + i, this.offers.get(i).func_180321_e());
 		}
 		super.func_70014_b(compound);
 	}
@@ -94,7 +95,7 @@ public class EntityNomad extends EntityAgeable implements IMerchant {
 		super.func_70636_d();
 	}
 	@Override
-	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		if (!this.field_70170_p.field_72995_K) {
 			player.func_180472_a(this);
 		}
@@ -107,6 +108,29 @@ public class EntityNomad extends EntityAgeable implements IMerchant {
 	@Override
 	public void func_70933_a(MerchantRecipe recipe) {
 		recipe.func_77399_f();
+	}
+	@Override
+	public void func_70932_a_(EntityPlayer player) {
+		this.customer = player;
+	}
+	@Override
+	public EntityPlayer func_70931_l_() {
+		return this.customer;
+	}
+	@Override
+	public void func_70930_a(MerchantRecipeList recipes) {
+		// A nomad keeps its own offers.
+	}
+	@Override
+	public void func_110297_a_(ItemStack stack) {
+	}
+	@Override
+	public World func_190670_t_() {
+		return this.field_70170_p;
+	}
+	@Override
+	public BlockPos func_190671_u_() {
+		return this.func_180425_c();
 	}
 	@Override
 	public SoundEvent func_184601_bQ() {

@@ -26,6 +26,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -59,7 +60,7 @@ public class EntityCrocoduckTest {
 		EntityPlayer player = new EntityPlayer(world, "Player");
 		world.func_72838_d(player);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151034_e));
-		assertTrue(player.func_190775_a(crocoduck, EnumHand.MAIN_HAND));
+		assertEquals(EnumActionResult.SUCCESS, player.func_190775_a(crocoduck, EnumHand.MAIN_HAND));
 		assertFalse(crocoduck.func_70909_n());
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151115_aP, 2));
 		player.func_190775_a(crocoduck, EnumHand.MAIN_HAND);
@@ -107,7 +108,7 @@ public class EntityCrocoduckTest {
 		assertEquals(14.0F, sheep.func_110143_aJ(), 0.0F);
 		assertTrue(sources.get(0) instanceof CrocoduckDamageSource && sources.get(1) instanceof CrocoduckDamageSource);
 
-		assertTrue(crocoduck.func_70877_b(new ItemStack(Items.field_151115_aP)) && crocoduck.func_70877_b(new ItemStack(Items.field_151082_bd)));
+		assertTrue(crocoduck.func_70877_b(new ItemStack(Items.field_151115_aP)) && crocoduck.func_70877_b(new ItemStack(Items.field_151070_bp)) && crocoduck.func_70877_b(new ItemStack(Items.field_151082_bd)));
 		assertFalse(crocoduck.func_70877_b(new ItemStack(Items.field_151015_O)) || crocoduck.func_70877_b(new ItemStack(Items.field_151034_e)));
 	}
 	@Test

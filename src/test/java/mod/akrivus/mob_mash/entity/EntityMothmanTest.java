@@ -110,9 +110,9 @@ public class EntityMothmanTest {
 		mothman.func_70652_k(player);
 		ModConfigs.mothmenBlind = true;
 		boolean blind = player.func_70644_a(MobEffects.field_76440_q);
-		assertEquals(blind, player.func_70644_a(MobEffects.field_76419_f));
+		assertEquals(blind, player.func_70644_a(MobEffects.field_76431_k));
 		if (blind) {
-			assertEquals(160, player.func_70660_b(MobEffects.field_76419_f).func_76459_b());
+			assertEquals(160, player.func_70660_b(MobEffects.field_76431_k).func_76459_b());
 			assertEquals(120, player.func_70660_b(MobEffects.field_76440_q).func_76459_b());
 		}
 		return blind;

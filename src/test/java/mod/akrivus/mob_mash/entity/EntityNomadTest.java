@@ -92,10 +92,10 @@ public class EntityNomadTest {
 		assertEquals(1, first.func_77394_a().func_190916_E());
 		assertEquals(9, first.func_77397_d().func_190916_E());
 		player.tradingWith.func_70933_a(first);
-		assertEquals(1, first.func_180322_j());
-		assertEquals(0, other.func_70934_b(player).get(0).func_180322_j());
-		assertEquals(0, ModRecipes.TRADE_OFFERS.get(0).func_180322_j());
-		assertEquals(1, reload(nomad).func_70934_b(player).get(0).func_180322_j());
+		assertEquals(1, first.func_180321_e());
+		assertEquals(0, other.func_70934_b(player).get(0).func_180321_e());
+		assertEquals(0, ModRecipes.TRADE_OFFERS.get(0).func_180321_e());
+		assertEquals(1, reload(nomad).func_70934_b(player).get(0).func_180321_e());
 		EntityPlayer remote = new EntityPlayer(new WorldClient(Biomes.field_76769_d), "R");
 		remote.func_190775_a(nomad(remote.field_70170_p, 0, 0), EnumHand.MAIN_HAND);
 		assertNull(remote.tradingWith);

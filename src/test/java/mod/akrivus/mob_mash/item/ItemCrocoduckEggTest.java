@@ -65,6 +65,7 @@ public class ItemCrocoduckEggTest {
 		assertTrue(babies.size() == 1 || babies.size() == 2);
 		for (EntityCrocoduck baby : babies) {
 			assertEquals(-24000, baby.func_70874_b());
+			assertTrue(baby.field_70714_bg.field_75782_a.stream().anyMatch(entry -> entry.field_75733_a == baby.panicAI));
 			assertEquals(egg.field_70161_v, baby.field_70161_v, 0);
 		}
 		assertTrue(egg.field_70161_v > 1);

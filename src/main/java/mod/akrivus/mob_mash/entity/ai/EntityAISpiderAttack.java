@@ -15,7 +15,7 @@ public class EntityAISpiderAttack extends EntityAIAttackMelee {
 	}
 
 	public boolean func_75253_b() {
-		if (this.field_75441_b.field_70170_p.func_175699_k(new BlockPos(this.field_75441_b)) > 7) {
+		if (this.field_75441_b.field_70170_p.func_175671_l(new BlockPos(this.field_75441_b)) > 7) {
 			this.field_75441_b.func_70624_b((EntityLivingBase) null);
 			return false;
 		}

@@ -15,6 +15,6 @@ public class EntityAISpiderTarget<T extends EntityLivingBase> extends EntityAINe
 	}
 
 	public boolean func_75250_a() {
-		return this.field_75299_d.field_70170_p.func_175699_k(new BlockPos(this.field_75299_d)) < 8 && super.func_75250_a();
+		return this.field_75299_d.field_70170_p.func_175671_l(new BlockPos(this.field_75299_d)) < 8 && super.func_75250_a();
 	}
 }
