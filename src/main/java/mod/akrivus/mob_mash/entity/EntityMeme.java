@@ -67,6 +67,7 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNavigateClimber;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundEvent;
@@ -284,9 +285,10 @@ public class EntityMeme extends EntityTameable {
 				} else if (this.getMimic() == MIMIC_COW && stack.func_77973_b() == Items.field_151133_ar && !player.field_71075_bZ.field_75098_d
 						&& !this.func_70631_g_()) {
 					player.func_184185_a(SoundEvents.field_187564_an, 1.0F, 1.0F);
-					// A stack of one is replaced in hand; otherwise the result goes into the
-					// inventory and is dropped at the player if the inventory is full.
-					if (stack.func_190916_E() == 1) {
+					// One bucket is used up; an emptied hand takes the milk, otherwise it goes into
+					// the inventory and is dropped at the player if the inventory is full.
+					stack.func_190918_g(1);
+					if (stack.func_190926_b()) {
 						player.func_184611_a(hand, new ItemStack(Items.field_151117_aB));
 					} else if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB))) {
 						player.func_71019_a(new ItemStack(Items.field_151117_aB), false);
@@ -728,7 +730,7 @@ public class EntityMeme extends EntityTameable {
 	 * 8 chance to switch to the scream state, which ends the current mimic.
 	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (!this.field_70170_p.field_72995_K && this.getMimic() == MIMIC_ENDERMAN && source.func_76363_c() && this.field_70146_Z.nextInt(10) != 0) {
+		if (!this.field_70170_p.field_72995_K && this.getMimic() == MIMIC_ENDERMAN && source instanceof EntityDamageSourceIndirect && this.field_70146_Z.nextInt(10) != 0) {
 			this.teleportRandomly();
 		}
 		if (this.field_70170_p.field_73012_v.nextInt(8) == 0) {
@@ -784,9 +786,9 @@ public class EntityMeme extends EntityTameable {
 		double distanceFromTargetX = target.field_70165_t - this.field_70165_t;
 		double distanceFromTargetY = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 3.0F) - arrow.field_70163_u;
 		double distanceFromTargetZ = target.field_70161_v - this.field_70161_v;
-		// The horizontal distance term uses X and Y, not Z, and adds 20% of it to the aim height.
+		// The horizontal distance from X and Z adds 20% of it to the aim height.
 		double distanceFromTargetS = (double) MathHelper
-				.func_76133_a(distanceFromTargetX * distanceFromTargetX + distanceFromTargetY * distanceFromTargetY);
+				.func_76133_a(distanceFromTargetX * distanceFromTargetX + distanceFromTargetZ * distanceFromTargetZ);
 		arrow.func_70186_c(distanceFromTargetX, distanceFromTargetY + distanceFromTargetS * 0.20000000298023224D, distanceFromTargetZ, 1.6F,
 				2.0F);
 		// Base damage is twice the distance factor, plus Gaussian noise and 0.11 per difficulty

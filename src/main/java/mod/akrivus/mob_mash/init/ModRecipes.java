@@ -23,7 +23,7 @@ public class ModRecipes
     {
     	// Registers a smelting recipe from raw to cooked crocoduck; the float is the experience
     	// granted per item smelted.
-    	GameRegistry.addSmelting(new ItemStack(ModItems.RAW_CROCODUCK), new ItemStack(ModItems.COOKED_CROCODUCK), 2000.0F);
+    	GameRegistry.addSmelting(new ItemStack(ModItems.RAW_CROCODUCK), new ItemStack(ModItems.COOKED_CROCODUCK), 0.35F);
 		// This is the only offer that pays out the field_151043_k item rather than taking it: one
 		// field_151166_bC buys 9.
 		TRADE_OFFERS.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 1), new ItemStack(Items.field_151043_k, 9)));

@@ -118,5 +118,6 @@ public class EntityCrocoduckTest {
 		assertEquals(6, cooked.func_150905_g(null));
 		assertTrue(raw.func_77845_h() && cooked.func_77845_h());
 		assertEquals(cooked, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(raw)).func_77973_b());
+		assertEquals(0.35F, FurnaceRecipes.func_77602_a().func_151398_b(new ItemStack(raw)), 0.0F);
 	}
 }

@@ -22,12 +22,14 @@ import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateClimber;
+import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
@@ -69,10 +71,11 @@ public class EntityMemeTest {
 		}
 	}
 
-	private void use(EntityMeme meme, ItemStack stack) {
+	private EntityPlayer use(EntityMeme meme, ItemStack stack) {
 		EntityPlayer player = new EntityPlayer(this.world, "p");
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		player.func_190775_a(meme, EnumHand.MAIN_HAND);
+		return player;
 	}
 
 	@Test
@@ -144,6 +147,13 @@ public class EntityMemeTest {
 		this.tick(40);
 		assertSame(player, meme.func_70638_az());
 		assertTrue(meme.field_70161_v < -8);
+
+		meme = this.meme(EntityMeme.MIMIC_ENDERMAN, 0);
+		for (int i = 0; i < 20 && meme.field_70165_t == 0; ++i) {
+			meme.setMimic(EntityMeme.MIMIC_ENDERMAN);
+			meme.func_70097_a(new EntityDamageSourceIndirect("arrow", new EntityTippedArrow(this.world, player), player), 1.0F);
+		}
+		assertTrue(meme.field_70165_t != 0);
 	}
 
 	@Test
@@ -167,7 +177,7 @@ public class EntityMemeTest {
 	}
 
 	@Test
-	public void sheepModeShearsAndDyesCreeperModeExplodes() {
+	public void sheepModeShearsAndDyesCowModeMilksCreeperModeExplodes() {
 		EntityMeme meme = this.meme(EntityMeme.MIMIC_SHEEP, 0);
 		int color = meme.getColor();
 		this.use(meme, new ItemStack(Items.field_151097_aZ));
@@ -177,6 +187,11 @@ public class EntityMemeTest {
 		assertTrue(meme.isNaked());
 		this.use(meme, new ItemStack(Items.field_151100_aR, 1, 4));
 		assertEquals(11, meme.getColor());
+
+		meme = this.meme(EntityMeme.MIMIC_COW, 0);
+		EntityPlayer player = this.use(meme, new ItemStack(Items.field_151133_ar, 3));
+		assertEquals(2, player.func_184614_ca().func_190916_E());
+		assertSame(Items.field_151117_aB, player.field_71071_by.func_70301_a(0).func_77973_b());
 
 		meme = this.meme(EntityMeme.MIMIC_CREEPER, 0);
 		EntityIronGolem golem = this.spawn(new EntityIronGolem(this.world), 2, 0, 0);

@@ -105,8 +105,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Sitting pose lowers everything by 4 units, tilts the body 45 degrees and folds the legs
 		// forward.
 		if (crocoduckIn.func_70906_o()) {
-			this.head.func_78793_a(0.0F, 15.0F, -4.0F);
-			this.jaw.func_78793_a(0.0F, 15.0F, -4.0F);
+			this.head.func_78793_a(0.0F, 19.0F, -4.0F);
+			this.jaw.func_78793_a(0.0F, 19.0F, -4.0F);
 			this.body.func_78793_a(0.0F, 20.0F, 0.0F);
 			this.rightLeg.func_78793_a(-2.0F, 23.0F, 1.0F);
 			this.leftLeg.func_78793_a(1.0F, 23.0F, 1.0F);
@@ -120,8 +120,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.leftLeg.field_78796_g = -0.31415927F;
 			this.leftLeg.field_78808_h = -0.07853982F;
 		} else {
-			// Pivots are reset every frame because the sitting branch moves them; without this a
-			// crocoduck that stood up would stay low.
+			// Pivots and leg yaw and roll are reset every frame because the sitting branch moves
+			// them; without this a crocoduck that stood up would stay low with splayed legs.
 			this.head.func_78793_a(0.0F, 15.0F, -4.0F);
 			this.jaw.func_78793_a(0.0F, 15.0F, -4.0F);
 			this.body.func_78793_a(0.0F, 16.0F, 0.0F);
@@ -129,6 +129,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.leftLeg.func_78793_a(1.0F, 19.0F, 1.0F);
 			this.rightWing.func_78793_a(-4.0F, 13.0F, 0.0F);
 			this.leftWing.func_78793_a(4.0F, 13.0F, 0.0F);
+			this.rightLeg.field_78796_g = 0.0F;
+			this.rightLeg.field_78808_h = 0.0F;
+			this.leftLeg.field_78796_g = 0.0F;
+			this.leftLeg.field_78808_h = 0.0F;
 		}
 	}
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import mod.akrivus.mob_mash.client.model.ModelCrocoduck;
 import mod.akrivus.mob_mash.entity.EntityChupacabra;
 import mod.akrivus.mob_mash.entity.EntityCrocoduck;
 import mod.akrivus.mob_mash.entity.EntityMeme;
@@ -121,6 +122,16 @@ public class RenderTest {
 				assertTrue(angle >= 0.0F && angle <= 2.0F * speed + 1.0E-5F);
 			}
 		}
+	}
+	@Test
+	public void aCrocoduckThatStandsUpStraightensItsLegs() {
+		ModelCrocoduck model = new ModelCrocoduck();
+		EntityCrocoduck crocoduck = new EntityCrocoduck(world);
+		crocoduck.func_70904_g(true);
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, crocoduck);
+		crocoduck.func_70904_g(false);
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, crocoduck);
+		assertArrayEquals(new float[4], new float[] {model.rightLeg.field_78796_g, model.rightLeg.field_78808_h, model.leftLeg.field_78796_g, model.leftLeg.field_78808_h}, 0.0F);
 	}
 	@Test
 	public void killedMobDropsItsLootAndEveryTableAndSoundIsShipped() throws Exception {
