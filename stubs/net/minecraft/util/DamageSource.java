@@ -7,22 +7,14 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
 
 public class DamageSource {
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public final String field_76373_n;
-	private boolean field_76374_o;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
 		return new EntityDamageSource("mob", mob);
-	}
-	protected DamageSource func_76348_h() {
-		this.field_76374_o = true;
-		return this;
-	}
-	public boolean func_76363_c() {
-		return this.field_76374_o;
 	}
 	public Entity func_76346_g() {
 		return null;
