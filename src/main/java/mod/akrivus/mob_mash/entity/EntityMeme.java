@@ -157,51 +157,51 @@ public class EntityMeme extends EntityTameable {
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 1.1D));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 0, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F)));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 2, new EntityAIEatGrass(this)));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 2, new EntityAIPanic(this, 1.25D)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 2, new EntityAIMate(this, 1.0D)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 2, new EntityAITempt(this, 1.1D, Items.field_151015_O, false)));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 3, new EntityAIPanic(this, 1.25D)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 3, new EntityAIMate(this, 1.0D)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 3, new EntityAITempt(this, 1.1D, Items.field_151015_O, false)));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 4, new EntityAIPanic(this, 1.25D)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 4, new EntityAIMate(this, 1.0D)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 4, new EntityAITempt(this, 1.1D, Items.field_151146_bM, false)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 4, new EntityAITempt(this, 1.1D, false, PIG_TEMPTATION_ITEMS)));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 5, new EntityAIPanic(this, 1.25D)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 5, new EntityAIMate(this, 1.0D)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 5, new EntityAITempt(this, 1.1D, false, CHICKEN_TEMPTATION_ITEMS)));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 6, new EntityAIMate(this, 0.8D)));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 6, new EntityAIPanic(this, 1.25D)));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 6, new EntityAITempt(this, 1.0D, Items.field_151172_bF, false)));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 6, new EntityAITempt(this, 1.0D, Items.field_151150_bK, false)));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 6, new EntityAITempt(this, 1.0D, Item.func_150898_a(Blocks.field_150327_N), false)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 6, new EntityAIAvoidEntity(this, EntityPlayer.class, 8.0F, 2.2D, 2.2D)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 6, new EntityAIAvoidEntity(this, EntityWolf.class, 10.0F, 2.2D, 2.2D)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 6, new EntityAIAvoidEntity(this, EntityMob.class, 4.0F, 2.2D, 2.2D)));
-		this.field_70714_bg.func_75776_a(5, new EntityAICopyTasks(this, 6, new EntityAIRaidFarms(this)));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 8, new EntityAILeapAtTarget(this, 0.4F)));
-		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, 8, new EntityAISpiderAttack(this)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_NOTHING, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_SHEEP, new EntityAIEatGrass(this)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_SHEEP, new EntityAIPanic(this, 1.25D)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_SHEEP, new EntityAIMate(this, 1.0D)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_SHEEP, new EntityAITempt(this, 1.1D, Items.field_151015_O, false)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_COW, new EntityAIPanic(this, 1.25D)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_COW, new EntityAIMate(this, 1.0D)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_COW, new EntityAITempt(this, 1.1D, Items.field_151015_O, false)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_PIG, new EntityAIPanic(this, 1.25D)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_PIG, new EntityAIMate(this, 1.0D)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_PIG, new EntityAITempt(this, 1.1D, Items.field_151146_bM, false)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_PIG, new EntityAITempt(this, 1.1D, false, PIG_TEMPTATION_ITEMS)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_CHICKEN, new EntityAIPanic(this, 1.25D)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_CHICKEN, new EntityAIMate(this, 1.0D)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_CHICKEN, new EntityAITempt(this, 1.1D, false, CHICKEN_TEMPTATION_ITEMS)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_RABBIT, new EntityAIMate(this, 0.8D)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_RABBIT, new EntityAIPanic(this, 1.25D)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_RABBIT, new EntityAITempt(this, 1.0D, Items.field_151172_bF, false)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_RABBIT, new EntityAITempt(this, 1.0D, Items.field_151150_bK, false)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_RABBIT, new EntityAITempt(this, 1.0D, Item.func_150898_a(Blocks.field_150327_N), false)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_RABBIT, new EntityAIAvoidEntity(this, EntityPlayer.class, 8.0F, 2.2D, 2.2D)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_RABBIT, new EntityAIAvoidEntity(this, EntityWolf.class, 10.0F, 2.2D, 2.2D)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_RABBIT, new EntityAIAvoidEntity(this, EntityMob.class, 4.0F, 2.2D, 2.2D)));
+		this.field_70714_bg.func_75776_a(5, new EntityAICopyTasks(this, MIMIC_RABBIT, new EntityAIRaidFarms(this)));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_SPIDER, new EntityAILeapAtTarget(this, 0.4F)));
+		this.field_70714_bg.func_75776_a(4, new EntityAICopyTasks(this, MIMIC_SPIDER, new EntityAISpiderAttack(this)));
 		// The sit task is added for both the wolf code (10) and the ocelot code (11), sharing one
 		// instance, so the sit state set on taming carries over between those two modes.
-		this.field_70714_bg.func_75776_a(2, new EntityAICopyTasks(this, 10, this.field_70911_d));
-		this.field_70714_bg.func_75776_a(6, new EntityAICopyTasks(this, 10, new EntityAIFollowOwner(this, 1.0D, 10.0F, 2.0F)));
-		this.field_70714_bg.func_75776_a(2, new EntityAICopyTasks(this, 11, this.field_70911_d));
-		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, 11, this.aiTempt));
-		this.field_70714_bg.func_75776_a(5, new EntityAICopyTasks(this, 11, new EntityAIFollowOwner(this, 1.0D, 10.0F, 5.0F)));
+		this.field_70714_bg.func_75776_a(2, new EntityAICopyTasks(this, MIMIC_WOLF, this.field_70911_d));
+		this.field_70714_bg.func_75776_a(6, new EntityAICopyTasks(this, MIMIC_WOLF, new EntityAIFollowOwner(this, 1.0D, 10.0F, 2.0F)));
+		this.field_70714_bg.func_75776_a(2, new EntityAICopyTasks(this, MIMIC_OCELOT, this.field_70911_d));
+		this.field_70714_bg.func_75776_a(3, new EntityAICopyTasks(this, MIMIC_OCELOT, this.aiTempt));
+		this.field_70714_bg.func_75776_a(5, new EntityAICopyTasks(this, MIMIC_OCELOT, new EntityAIFollowOwner(this, 1.0D, 10.0F, 5.0F)));
 		this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false, new Class[0]));
-		this.field_70715_bh.func_75776_a(1, new EntityAICopyTargetTasks(this, 7, new EntityAIEndermanAttack(this)));
-		this.field_70715_bh.func_75776_a(2, new EntityAICopyTargetTasks(this, 8, new EntityAISpiderTarget(this, EntityPlayer.class)));
-		this.field_70715_bh.func_75776_a(1, new EntityAICopyTargetTasks(this, 10, new EntityAIOwnerHurtByTarget(this)));
-		this.field_70715_bh.func_75776_a(2, new EntityAICopyTargetTasks(this, 10, new EntityAIOwnerHurtTarget(this)));
-		this.field_70715_bh.func_75776_a(4, new EntityAICopyTargetTasks(this, 10, new EntityAITargetNonTamed(this, EntityAnimal.class, false, new Predicate<EntityAnimal>() {
+		this.field_70715_bh.func_75776_a(1, new EntityAICopyTargetTasks(this, MIMIC_ENDERMAN, new EntityAIEndermanAttack(this)));
+		this.field_70715_bh.func_75776_a(2, new EntityAICopyTargetTasks(this, MIMIC_SPIDER, new EntityAISpiderTarget(this, EntityPlayer.class)));
+		this.field_70715_bh.func_75776_a(1, new EntityAICopyTargetTasks(this, MIMIC_WOLF, new EntityAIOwnerHurtByTarget(this)));
+		this.field_70715_bh.func_75776_a(2, new EntityAICopyTargetTasks(this, MIMIC_WOLF, new EntityAIOwnerHurtTarget(this)));
+		this.field_70715_bh.func_75776_a(4, new EntityAICopyTargetTasks(this, MIMIC_WOLF, new EntityAITargetNonTamed(this, EntityAnimal.class, false, new Predicate<EntityAnimal>() {
 			public boolean apply(EntityAnimal applicant) {
 				return applicant instanceof EntitySheep || applicant instanceof EntityRabbit;
 			}
 		})));
-		this.field_70715_bh.func_75776_a(5, new EntityAICopyTargetTasks(this, 10, new EntityAINearestAttackableTarget(this, AbstractSkeleton.class, false)));
-		this.field_70715_bh.func_75776_a(1, new EntityAICopyTargetTasks(this, 11, new EntityAITargetNonTamed(this, EntityChicken.class, false, (Predicate) null)));
+		this.field_70715_bh.func_75776_a(5, new EntityAICopyTargetTasks(this, MIMIC_WOLF, new EntityAINearestAttackableTarget(this, AbstractSkeleton.class, false)));
+		this.field_70715_bh.func_75776_a(1, new EntityAICopyTargetTasks(this, MIMIC_OCELOT, new EntityAITargetNonTamed(this, EntityChicken.class, false, (Predicate) null)));
 		// Attack damage is not a default attribute for this base class, so it is registered here
 		// before its value is set; the melee attack reads it.
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
