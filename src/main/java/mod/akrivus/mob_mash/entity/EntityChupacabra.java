@@ -173,10 +173,10 @@ public class EntityChupacabra extends EntityMob {
 	}
 	
 	public boolean isBloody() {
-		return ((Boolean)this.field_70180_af.func_187225_a(BLOODY)).booleanValue();
+		return this.field_70180_af.func_187225_a(BLOODY);
 	}
 	
 	public void setBloody(boolean bloody) {
-		this.field_70180_af.func_187227_b(BLOODY, Boolean.valueOf(bloody));
+		this.field_70180_af.func_187227_b(BLOODY, bloody);
 	}
 }

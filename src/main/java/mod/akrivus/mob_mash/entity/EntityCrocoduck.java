@@ -78,7 +78,7 @@ public class EntityCrocoduck extends EntityTameable {
         public boolean apply(EntityLivingBase applicant) {
             // Accepts any living entity except tameables, players, villagers, golems and water
             // mobs. Among EntityMob subclasses, only spiders pass.
-            return !(applicant instanceof EntityTameable) && !(applicant instanceof EntityPlayer) && !(applicant instanceof EntityVillager) && !((Object)applicant instanceof EntityGolem) && (!(applicant instanceof EntityMob) || applicant instanceof EntitySpider) && !((Object)applicant instanceof EntityWaterMob);
+            return !(applicant instanceof EntityTameable) && !(applicant instanceof EntityPlayer) && !(applicant instanceof EntityVillager) && !(applicant instanceof EntityGolem) && (!(applicant instanceof EntityMob) || applicant instanceof EntitySpider) && !(applicant instanceof EntityWaterMob);
         }
     });
     public EntityAITargetNonTamed<EntityLivingBase> untamedAttackAI = new EntityAITargetNonTamed<EntityLivingBase>(this, EntityLivingBase.class, true, new Predicate<EntityLivingBase>() {
@@ -86,7 +86,7 @@ public class EntityCrocoduck extends EntityTameable {
         public boolean apply(EntityLivingBase applicant) {
             // Because && binds tighter than ||, the crocoduck and ocelot exclusions apply only to
             // tameables. Villagers, golems and players always pass.
-            return applicant instanceof EntityTameable && !(applicant instanceof EntityCrocoduck) && !(applicant instanceof EntityOcelot) || applicant instanceof EntityVillager || (Object)applicant instanceof EntityGolem || applicant instanceof EntityPlayer;
+            return applicant instanceof EntityTameable && !(applicant instanceof EntityCrocoduck) && !(applicant instanceof EntityOcelot) || applicant instanceof EntityVillager || applicant instanceof EntityGolem || applicant instanceof EntityPlayer;
         }
     });
     /**
@@ -286,11 +286,11 @@ public class EntityCrocoduck extends EntityTameable {
         // to func_77845_h(), and other items pass only as ItemFishFood or Items.field_151070_bp.
         if (stack != null) {
             Item item = stack.func_77973_b();
-            if ((Object)item instanceof ItemFood) {
-                ItemFood foodItem = (ItemFood)(Object)item;
-                return foodItem.func_77845_h() || (Object)item instanceof ItemFishFood || item == Items.field_151070_bp;
+            if (item instanceof ItemFood) {
+                ItemFood foodItem = (ItemFood)item;
+                return foodItem.func_77845_h() || item instanceof ItemFishFood || item == Items.field_151070_bp;
             }
-            return (Object)item instanceof ItemFishFood || item == Items.field_151070_bp;
+            return item instanceof ItemFishFood || item == Items.field_151070_bp;
         }
         return false;
     }
@@ -331,7 +331,7 @@ public class EntityCrocoduck extends EntityTameable {
             ItemStack stack = player.func_184586_b(hand);
             if (this.func_70909_n()) {
                 if (this.func_70877_b(stack)) {
-                    ItemFood foodItem = (ItemFood)(Object)stack.func_77973_b();
+                    ItemFood foodItem = (ItemFood)stack.func_77973_b();
                     // The stack shrinks by one unless field_75098_d is set. Healing equals the
                     // item's func_150905_g amount.
                     if (!player.field_71075_bZ.field_75098_d) {

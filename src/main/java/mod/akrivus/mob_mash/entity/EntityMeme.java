@@ -201,7 +201,7 @@ public class EntityMeme extends EntityTameable {
 			}
 		})));
 		this.field_70715_bh.func_75776_a(5, new EntityAICopyTargetTasks(this, MIMIC_WOLF, new EntityAINearestAttackableTarget(this, AbstractSkeleton.class, false)));
-		this.field_70715_bh.func_75776_a(1, new EntityAICopyTargetTasks(this, MIMIC_OCELOT, new EntityAITargetNonTamed(this, EntityChicken.class, false, (Predicate) null)));
+		this.field_70715_bh.func_75776_a(1, new EntityAICopyTargetTasks(this, MIMIC_OCELOT, new EntityAITargetNonTamed(this, EntityChicken.class, false, null)));
 		// Attack damage is not a default attribute for this base class, so it is registered here
 		// before its value is set; the melee attack reads it.
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
@@ -309,7 +309,7 @@ public class EntityMeme extends EntityTameable {
 								if (!player.field_71075_bZ.field_75098_d) {
 									stack.func_190918_g(1);
 								}
-								this.func_70691_i((float) food.func_150905_g(stack));
+								this.func_70691_i(food.func_150905_g(stack));
 								return true;
 							}
 						}
@@ -319,7 +319,7 @@ public class EntityMeme extends EntityTameable {
 							this.field_70911_d.func_75270_a(!this.func_70906_o());
 							this.field_70703_bu = false;
 							this.field_70699_by.func_75499_g();
-							this.func_70624_b((EntityLivingBase) null);
+							this.func_70624_b(null);
 						}
 					} else if (stack.func_77973_b() == Items.field_151103_aS) {
 						if (!player.field_71075_bZ.field_75098_d) {
@@ -331,7 +331,7 @@ public class EntityMeme extends EntityTameable {
 							if (this.field_70146_Z.nextInt(3) == 0) {
 								this.func_70903_f(true);
 								this.field_70699_by.func_75499_g();
-								this.func_70624_b((EntityLivingBase) null);
+								this.func_70624_b(null);
 								this.field_70911_d.func_75270_a(true);
 								// Health is set to a flat 20, which can lower an entity that had
 								// more than 20 health before taming.
@@ -440,7 +440,7 @@ public class EntityMeme extends EntityTameable {
 				// its target and teleport.
 				if (this.field_70170_p.func_72935_r() && this.field_70173_aa % 20 == 0
 						&& this.field_70170_p.func_175678_i(new BlockPos(this)) && this.field_70146_Z.nextFloat() < 0.4F) {
-					this.func_70624_b((EntityLivingBase) null);
+					this.func_70624_b(null);
 					this.teleportRandomly();
 				}
 			}
@@ -494,7 +494,7 @@ public class EntityMeme extends EntityTameable {
 	 * Overridden so the first passenger counts as controller, which steering and travel rely on.
 	 */
 	public Entity func_184179_bs() {
-		return this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+		return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 	}
 
 	/**
@@ -502,7 +502,7 @@ public class EntityMeme extends EntityTameable {
 	 * not move by itself while carrying that rider.
 	 */
 	public void func_70612_e(float strafe, float forward) {
-		Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+		Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		if (this.func_184207_aI() && this.func_82171_bF()) {
 			if (this.getMimic() == MIMIC_PIG) {
 				this.field_70177_z = entity.field_70177_z;
@@ -516,7 +516,7 @@ public class EntityMeme extends EntityTameable {
 				if (this.func_184186_bw()) {
 					// With the default movement speed of 0.4 this gives 0.4 * 0.225 = 0.09 per
 					// tick, always driven forward regardless of the rider's input.
-					float speed = (float) (this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.22499999403953552D);
+					float speed = (float) (this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F);
 					this.func_70659_e(speed);
 					super.func_70612_e(0.0F, 1.0F);
 				} else {
@@ -570,7 +570,7 @@ public class EntityMeme extends EntityTameable {
 	 */
 	public boolean teleportToEntity(Entity entity) {
 		Vec3d vec3d = new Vec3d(this.field_70165_t - entity.field_70165_t,
-				this.func_174813_aQ().field_72338_b + (double) (this.field_70131_O / 2.0F) - entity.field_70163_u + entity.func_70047_e(),
+				this.func_174813_aQ().field_72338_b + this.field_70131_O / 2.0F - entity.field_70163_u + entity.func_70047_e(),
 				this.field_70161_v - entity.field_70161_v);
 		vec3d = vec3d.func_72432_b();
 		double x = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 8.0D - vec3d.field_72450_a * 16.0D;
@@ -585,7 +585,7 @@ public class EntityMeme extends EntityTameable {
 	 */
 	public boolean teleportTo(double x, double y, double z) {
 		if (this.func_184595_k(x, y, z)) {
-			this.field_70170_p.func_184148_a((EntityPlayer) null, this.field_70169_q, this.field_70167_r, this.field_70166_s,
+			this.field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s,
 					SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
 			this.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
 			return true;
@@ -601,7 +601,7 @@ public class EntityMeme extends EntityTameable {
 	public boolean isLookedAtBy(EntityLivingBase entity) {
 		Vec3d viewRange = entity.func_70676_i(1.0F).func_72432_b();
 		Vec3d factor = new Vec3d(this.field_70165_t - entity.field_70165_t,
-				this.func_174813_aQ().field_72338_b + (double) this.func_70047_e() - (entity.field_70163_u + (double) entity.func_70047_e()),
+				this.func_174813_aQ().field_72338_b + this.func_70047_e() - (entity.field_70163_u + entity.func_70047_e()),
 				this.field_70161_v - entity.field_70161_v);
 		double length = factor.func_72433_c();
 		factor = factor.func_72432_b();
@@ -619,7 +619,7 @@ public class EntityMeme extends EntityTameable {
 	}
 
 	public int getColor() {
-		return ((Integer) this.field_70180_af.func_187225_a(DYE_COLOR)).intValue();
+		return this.field_70180_af.func_187225_a(DYE_COLOR);
 	}
 
 	public void setColor(int color) {
@@ -627,7 +627,7 @@ public class EntityMeme extends EntityTameable {
 	}
 
 	public int getMimic() {
-		return ((Integer) this.field_70180_af.func_187225_a(MIMIC)).intValue();
+		return this.field_70180_af.func_187225_a(MIMIC);
 	}
 
 	public void setMimic(int mimic) {
@@ -639,7 +639,7 @@ public class EntityMeme extends EntityTameable {
 	}
 
 	public boolean isNaked() {
-		return ((Boolean) this.field_70180_af.func_187225_a(NAKED)).booleanValue();
+		return this.field_70180_af.func_187225_a(NAKED);
 	}
 
 	public void setNaked(boolean naked) {
@@ -655,7 +655,7 @@ public class EntityMeme extends EntityTameable {
 
 	public EntityAgeable func_90011_a(EntityAgeable ageable) {
 		EntityMeme baby = new EntityMeme(ageable.field_70170_p);
-		baby.func_180482_a(this.field_70170_p.func_175649_E(this.func_180425_c()), (IEntityLivingData) null);
+		baby.func_180482_a(this.field_70170_p.func_175649_E(this.func_180425_c()), null);
 		return baby;
 	}
 
@@ -694,7 +694,7 @@ public class EntityMeme extends EntityTameable {
 	}
 
 	public boolean isBesideClimbableBlock() {
-		return (((Integer) this.field_70180_af.func_187225_a(CLIMBING)).intValue() & 1) != 0;
+		return (this.field_70180_af.func_187225_a(CLIMBING) & 1) != 0;
 	}
 
 	/**
@@ -702,9 +702,9 @@ public class EntityMeme extends EntityTameable {
 	 */
 	public void setBesideClimbableBlock(boolean climbing) {
 		if (!climbing) {
-			this.field_70180_af.func_187227_b(CLIMBING, Integer.valueOf(((Integer) this.field_70180_af.func_187225_a(CLIMBING)).intValue() & -2));
+			this.field_70180_af.func_187227_b(CLIMBING, this.field_70180_af.func_187225_a(CLIMBING) & -2);
 		} else {
-			this.field_70180_af.func_187227_b(CLIMBING, Integer.valueOf(((Integer) this.field_70180_af.func_187225_a(CLIMBING)).intValue() | 1));
+			this.field_70180_af.func_187227_b(CLIMBING, this.field_70180_af.func_187225_a(CLIMBING) | 1);
 		}
 
 	}
@@ -751,9 +751,9 @@ public class EntityMeme extends EntityTameable {
 		this.func_184609_a(EnumHand.MAIN_HAND);
 		if (attacked) {
 			if (knockback > 0 && entityIn instanceof EntityLivingBase) {
-				((EntityLivingBase) entityIn).func_70653_a(this, (float) knockback * 0.5F,
-						(double) MathHelper.func_76126_a(this.field_70177_z * 0.017453292F),
-						(double) (-MathHelper.func_76134_b(this.field_70177_z * 0.017453292F)));
+				((EntityLivingBase) entityIn).func_70653_a(this, knockback * 0.5F,
+						MathHelper.func_76126_a(this.field_70177_z * 0.017453292F),
+						-MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
 				this.field_70159_w *= 0.6D;
 				this.field_70179_y *= 0.6D;
 			}
@@ -769,7 +769,7 @@ public class EntityMeme extends EntityTameable {
 						&& activeItem.func_77973_b() == Items.field_185159_cQ) {
 					// Axe hits on a blocking player disable the shield for 100 ticks with a 25%
 					// base chance, plus 5% per efficiency level.
-					float disableChance = 0.25F + (float) EnchantmentHelper.func_185293_e(this) * 0.05F;
+					float disableChance = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
 					if (this.field_70146_Z.nextFloat() < disableChance) {
 						targetPlayer.func_184811_cZ().func_185145_a(Items.field_185159_cQ, 100);
 						this.field_70170_p.func_72960_a(targetPlayer, (byte) 30);
@@ -784,22 +784,22 @@ public class EntityMeme extends EntityTameable {
 	public void attackEntityWithRangedAttack(EntityLivingBase target, float distanceFactor) {
 		EntityTippedArrow arrow = new EntityTippedArrow(this.field_70170_p, this);
 		double distanceFromTargetX = target.field_70165_t - this.field_70165_t;
-		double distanceFromTargetY = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 3.0F) - arrow.field_70163_u;
+		double distanceFromTargetY = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - arrow.field_70163_u;
 		double distanceFromTargetZ = target.field_70161_v - this.field_70161_v;
 		// The horizontal distance from X and Z adds 20% of it to the aim height.
-		double distanceFromTargetS = (double) MathHelper
+		double distanceFromTargetS = MathHelper
 				.func_76133_a(distanceFromTargetX * distanceFromTargetX + distanceFromTargetZ * distanceFromTargetZ);
-		arrow.func_70186_c(distanceFromTargetX, distanceFromTargetY + distanceFromTargetS * 0.20000000298023224D, distanceFromTargetZ, 1.6F,
+		arrow.func_70186_c(distanceFromTargetX, distanceFromTargetY + distanceFromTargetS * 0.2F, distanceFromTargetZ, 1.6F,
 				2.0F);
 		// Base damage is twice the distance factor, plus Gaussian noise and 0.11 per difficulty
 		// id.
-		arrow.func_70239_b((double) (distanceFactor * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D
-				+ (double) ((float) this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F));
+		arrow.func_70239_b(distanceFactor * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D
+				+ this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F);
 		int power = EnchantmentHelper.func_185284_a(Enchantments.field_185309_u, this);
 		int punch = EnchantmentHelper.func_185284_a(Enchantments.field_185310_v, this);
 		boolean flame = EnchantmentHelper.func_185284_a(Enchantments.field_185311_w, this) > 0;
 		if (power > 0) {
-			arrow.func_70239_b(arrow.func_70242_d() + (double) power * 0.5D + 0.5D);
+			arrow.func_70239_b(arrow.func_70242_d() + power * 0.5D + 0.5D);
 		}
 
 		if (punch > 0) {

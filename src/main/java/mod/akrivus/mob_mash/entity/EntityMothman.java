@@ -59,7 +59,7 @@ public class EntityMothman extends EntityMob {
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.38);
-        ((PathNavigateGround)(Object)this.func_70661_as()).func_179688_b(true);
+        ((PathNavigateGround)this.func_70661_as()).func_179688_b(true);
     }
     @Override
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
