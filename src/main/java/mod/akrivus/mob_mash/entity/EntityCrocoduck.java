@@ -5,7 +5,6 @@ import com.google.common.base.Predicate;
 import mod.akrivus.mob_mash.init.ModItems;
 import mod.akrivus.mob_mash.init.ModLootTables;
 import mod.akrivus.mob_mash.init.ModSoundEvents;
-import mod.akrivus.mob_mash.item.ItemCrocoduckEgg;
 import mod.akrivus.mob_mash.util.CrocoduckDamageSource;
 
 import net.minecraft.block.Block;
@@ -67,7 +66,7 @@ public class EntityCrocoduck extends EntityTameable {
      * Guard for setAdditionalAITasks(): while it is true the method adds nothing. func_175500_n
      * clears it to force a rebuild.
      */
-    public boolean setAdditionalAITasks = false;
+    public boolean additionalAITasksSet = false;
 
     public EntityAIPanic panicAI = new EntityAIPanic(this, 1.4);
     public EntityAIWanderAvoidWater avoidWaterAI = new EntityAIWanderAvoidWater(this, 1.0);
@@ -162,7 +161,7 @@ public class EntityCrocoduck extends EntityTameable {
      * set into an adult's.
      */
     private void setAdditionalAITasks() {
-        if (!this.setAdditionalAITasks) {
+        if (!this.additionalAITasksSet) {
             if (this.func_70631_g_()) {
                 this.field_70714_bg.func_75776_a(2, this.panicAI);
                 this.field_70714_bg.func_75776_a(5, this.avoidWaterAI);
@@ -175,7 +174,7 @@ public class EntityCrocoduck extends EntityTameable {
                 this.field_70714_bg.func_85156_a(this.panicAI);
                 this.field_70714_bg.func_85156_a(this.avoidWaterAI);
             }
-            this.setAdditionalAITasks = true;
+            this.additionalAITasksSet = true;
         }
     }
     @Override
@@ -207,9 +206,8 @@ public class EntityCrocoduck extends EntityTameable {
         // runs every tick on both sides and for babies too, so an adult can lay as soon as the age
         // check passes.
         if (!this.field_70170_p.field_72995_K && !this.func_70631_g_() && this.timeUntilNextEgg < 0) {
-            ItemCrocoduckEgg crocoduckEgg = ModItems.CROCODUCK_EGG;
             this.func_184185_a(SoundEvents.field_187665_Y, 1.0f, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2f + 1.0f);
-            this.func_145779_a(crocoduckEgg, 1);
+            this.func_145779_a(ModItems.CROCODUCK_EGG, 1);
             this.timeUntilNextEgg = this.field_70146_Z.nextInt(12000) + 12000;
         }
         --this.timeUntilNextEgg;
@@ -298,7 +296,7 @@ public class EntityCrocoduck extends EntityTameable {
     protected void func_175500_n() {
         // Clearing the guard makes setAdditionalAITasks() rerun its age branch on the current
         // state.
-        this.setAdditionalAITasks = false;
+        this.additionalAITasksSet = false;
         this.setAdditionalAITasks();
     }
     @Override

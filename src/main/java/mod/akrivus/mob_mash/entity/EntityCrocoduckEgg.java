@@ -31,11 +31,11 @@ public class EntityCrocoduckEgg extends EntityThrowable {
         }
         else if (!this.field_70170_p.field_72995_K) {
             // one in sixteen eggs hatches twins
-            int chance = 1;
+            int hatchlings = 1;
             if (this.field_70146_Z.nextInt(16) == 0) {
-                chance = 2;
+                hatchlings = 2;
             }
-            for (int i = 0; i < chance; ++i) {
+            for (int i = 0; i < hatchlings; ++i) {
                 EntityCrocoduck crocoduck = new EntityCrocoduck(this.field_70170_p);
                 crocoduck.func_70873_a(-24000);
                 crocoduck.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0f);

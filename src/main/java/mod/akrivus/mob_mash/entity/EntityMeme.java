@@ -599,13 +599,13 @@ public class EntityMeme extends EntityTameable {
 	 * product above 1 - 0.025/length) and there is a clear line of sight.
 	 */
 	public boolean isLookedAtBy(EntityLivingBase entity) {
-		Vec3d viewRange = entity.func_70676_i(1.0F).func_72432_b();
-		Vec3d factor = new Vec3d(this.field_70165_t - entity.field_70165_t,
+		Vec3d eyecast = entity.func_70676_i(1.0F).func_72432_b();
+		Vec3d toMeme = new Vec3d(this.field_70165_t - entity.field_70165_t,
 				this.func_174813_aQ().field_72338_b + this.func_70047_e() - (entity.field_70163_u + entity.func_70047_e()),
 				this.field_70161_v - entity.field_70161_v);
-		double length = factor.func_72433_c();
-		factor = factor.func_72432_b();
-		double product = viewRange.func_72430_b(factor);
+		double length = toMeme.func_72433_c();
+		toMeme = toMeme.func_72432_b();
+		double product = eyecast.func_72430_b(toMeme);
 		return product > 1.0D - 0.025D / length ? entity.func_70685_l(this) : false;
 	}
 
@@ -787,9 +787,9 @@ public class EntityMeme extends EntityTameable {
 		double distanceFromTargetY = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - arrow.field_70163_u;
 		double distanceFromTargetZ = target.field_70161_v - this.field_70161_v;
 		// The horizontal distance from X and Z adds 20% of it to the aim height.
-		double distanceFromTargetS = MathHelper
+		double distanceFromTargetXZ = MathHelper
 				.func_76133_a(distanceFromTargetX * distanceFromTargetX + distanceFromTargetZ * distanceFromTargetZ);
-		arrow.func_70186_c(distanceFromTargetX, distanceFromTargetY + distanceFromTargetS * 0.2F, distanceFromTargetZ, 1.6F,
+		arrow.func_70186_c(distanceFromTargetX, distanceFromTargetY + distanceFromTargetXZ * 0.2F, distanceFromTargetZ, 1.6F,
 				2.0F);
 		// Base damage is twice the distance factor, plus Gaussian noise and 0.11 per difficulty
 		// id.

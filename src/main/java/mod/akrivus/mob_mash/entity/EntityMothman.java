@@ -103,10 +103,10 @@ public class EntityMothman extends EntityMob {
             Vec3d eyecast = entityIn.func_70676_i(1.0f).func_72432_b();
             // This vector runs from the target's eye height to the mothman's eye height, which is
             // its box minY plus func_70047_e().
-            Vec3d multiplier = new Vec3d(this.field_70165_t - entityIn.field_70165_t, this.func_174813_aQ().field_72338_b + this.func_70047_e() - (entityIn.field_70163_u + entityIn.func_70047_e()), this.field_70161_v - entityIn.field_70161_v);
-            double length = multiplier.func_72433_c();
-            multiplier = multiplier.func_72432_b();
-            double product = eyecast.func_72430_b(multiplier);
+            Vec3d toMothman = new Vec3d(this.field_70165_t - entityIn.field_70165_t, this.func_174813_aQ().field_72338_b + this.func_70047_e() - (entityIn.field_70163_u + entityIn.func_70047_e()), this.field_70161_v - entityIn.field_70161_v);
+            double length = toMothman.func_72433_c();
+            toMothman = toMothman.func_72432_b();
+            double product = eyecast.func_72430_b(toMothman);
             // The threshold tightens with distance: at length 1 the dot product must exceed 0.975
             // (about 12.8°), and at length 5 it must exceed 0.995 (about 5.7°). The effects last
             // 160 and 120 ticks.

@@ -147,9 +147,9 @@ public class EntityPirate extends EntityMob {
 	protected void func_175445_a(EntityItem item) {
 		// Whatever the booty cannot take comes back as the remainder; the ground stack shrinks to
 		// that count, or is removed if all of it fit.
-		ItemStack stack = item.func_92059_d(), other = this.booty.func_174894_a(stack);
-		if (!other.func_190926_b()) {
-			stack.func_190920_e(other.func_190916_E());
+		ItemStack stack = item.func_92059_d(), remainder = this.booty.func_174894_a(stack);
+		if (!remainder.func_190926_b()) {
+			stack.func_190920_e(remainder.func_190916_E());
 		}
 		else {
 			item.func_70106_y();
@@ -268,13 +268,13 @@ public class EntityPirate extends EntityMob {
 		return this.booty.func_191420_l();
 	}
 	private void initBooty() {
-		InventoryBasic booty = this.booty;
+		InventoryBasic oldBooty = this.booty;
 		// Replaces the inventory with a fresh 36-slot one and copies over any earlier contents
 		// slot by slot, so calling it again keeps what was held.
 		this.booty = new InventoryBasic("booty", false, 36);
-		if (booty != null) {
+		if (oldBooty != null) {
 			for (int i = 0; i < this.booty.func_70302_i_(); i++) {
-				ItemStack stack = booty.func_70301_a(i);
+				ItemStack stack = oldBooty.func_70301_a(i);
 				this.booty.func_70299_a(i, stack.func_77946_l());
 			}
 		}
