@@ -27,7 +27,7 @@ public class ModRecipes
 		// This is the only offer that pays out the field_151043_k item rather than taking it: one
 		// field_151166_bC buys 9.
 		TRADE_OFFERS.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 1), new ItemStack(Items.field_151043_k, 9)));
-		// Mirrors line 18, so 9 of field_151043_k buys one field_151166_bC back and a round trip
+		// Mirrors the offer above, so 9 of field_151043_k buys one field_151166_bC back and a round trip
 		// neither gains nor loses.
 		addTrade(new ItemStack(Items.field_151166_bC), 9);
 		addTrade(new ItemStack(Items.field_151040_l), 13);

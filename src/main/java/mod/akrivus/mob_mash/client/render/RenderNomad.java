@@ -21,7 +21,7 @@ public class RenderNomad extends RenderBiped<EntityNomad> {
         this.field_77045_g.field_78091_s = false;
         if (entityIn.func_70631_g_()) {
             // Children are scaled by their growing age, capped at full size
-            float size = 1.0F - (float) entityIn.func_70654_ax() / -24000.0F + 0.5F;
+            float size = 1.0F - entityIn.func_70654_ax() / -24000.0F + 0.5F;
             size = size > 1.0F ? 1.0F : size;
             GlStateManager.func_179152_a(size, size, size);
         }
